@@ -1,0 +1,4 @@
+package com.selriza.web.util;
+
+public class MediaTypes {
+}
